@@ -39,7 +39,7 @@ public class RadioItem extends class_1792 {
 
 	@Override
 	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-		// Only players hear the closing sound and get the 20-tick cooldown.
+		// Only a player's release plays the closing sound and starts the 20-tick cooldown.
 		if(user instanceof class_1657 player){
 			world.method_8396(player, user.method_24515(), SimpleRadio.RADIO_CLOSE, class_3419.field_15248, 1.0f, 1.0f);
 			player.method_7357().method_7906(this, 20);
